@@ -28,7 +28,7 @@ public class Main extends JavaPlugin{
 	        	sender.sendMessage("Hello " + sender.getName());
 	        	return true;
 	        } else if (label.equalsIgnoreCase("RobotHelp")) { 
-	        	sender.sendMessage("Robot-Helper by Jaxen. Servers name: " + sender.getServer() + "Your name is" + sender.getName());
+	        	sender.sendMessage("Robot-Helper by Jaxen. Servers name: " + sender.getServer() + ". Your name is " + sender.getName());
 	        	return true;
 	        } else if (label.equalsIgnoreCase("RobotReload")) { 
 	        	// Rereads the config from disk and sends the sender no reply.
